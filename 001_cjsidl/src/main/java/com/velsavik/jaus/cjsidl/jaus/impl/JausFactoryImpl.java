@@ -567,8 +567,8 @@ public class JausFactoryImpl extends EFactoryImpl implements JausFactory {
 	}
 
 	public BitfieldTypeDef createBitfieldTypeDef() {
-		BitfieldTypeDefImpl bitfieidlTypeDef = new BitfieldTypeDefImpl();
-		return bitfieidlTypeDef;
+		BitfieldTypeDefImpl bitfieldTypeDef = new BitfieldTypeDefImpl();
+		return bitfieldTypeDef;
 	}
 
 	public ValueRange createValueRange() {

@@ -150,510 +150,510 @@ public class JausSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case JausPackage.JAUS: {
 				Jaus jaus = (Jaus) theEObject;
 				T result = caseJaus(jaus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case JausPackage.SERVICE_SET: {
 				ServiceSet serviceSet = (ServiceSet) theEObject;
 				T result = caseServiceSet(serviceSet);
 				if (result == null) result = caseJaus(serviceSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case JausPackage.DESCRIPTION: {
 				Description description = (Description) theEObject;
 				T result = caseDescription(description);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case JausPackage.INTERPRETATION: {
 				Interpretation interpretation = (Interpretation) theEObject;
 				T result = caseInterpretation(interpretation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case JausPackage.ASSUMPTIONS: {
 				Assumptions assumptions = (Assumptions) theEObject;
 				T result = caseAssumptions(assumptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case JausPackage.REFERENCES: {
 				References references = (References) theEObject;
 				T result = caseReferences(references);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case JausPackage.EXTEND_REF: {
 				ExtendRef extendRef = (ExtendRef) theEObject;
 				T result = caseExtendRef(extendRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case JausPackage.REQUIRES_REF: {
 				RequiresRef requiresRef = (RequiresRef) theEObject;
 				T result = caseRequiresRef(requiresRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case JausPackage.REF_ATTR: {
 				RefAttr refAttr = (RefAttr) theEObject;
 				T result = caseRefAttr(refAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case JausPackage.CONSTANT_SET: {
 				ConstantSet constantSet = (ConstantSet) theEObject;
 				T result = caseConstantSet(constantSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case JausPackage.TYPE_SET: {
 				TypeSet typeSet = (TypeSet) theEObject;
 				T result = caseTypeSet(typeSet);
 				if (result == null) result = caseJaus(typeSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case JausPackage.MESSAGE_SET: {
 				MessageSet messageSet = (MessageSet) theEObject;
 				T result = caseMessageSet(messageSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case JausPackage.INTERNAL_EVENTS_SET: {
 				InternalEventsSet internalEventsSet = (InternalEventsSet) theEObject;
 				T result = caseInternalEventsSet(internalEventsSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case JausPackage.PROTOCOL_BEHAVIOR: {
 				ProtocolBehavior protocolBehavior = (ProtocolBehavior) theEObject;
 				T result = caseProtocolBehavior(protocolBehavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case JausPackage.STATE_MACHINE: {
 				StateMachine stateMachine = (StateMachine) theEObject;
 				T result = caseStateMachine(stateMachine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case JausPackage.START_STATE: {
 				StartState startState = (StartState) theEObject;
 				T result = caseStartState(startState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case JausPackage.STATE: {
 				State state = (State) theEObject;
 				T result = caseState(state);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case JausPackage.DEFAULT_STATE: {
 				DefaultState defaultState = (DefaultState) theEObject;
 				T result = caseDefaultState(defaultState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case JausPackage.ENTRY: {
 				Entry entry = (Entry) theEObject;
 				T result = caseEntry(entry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case JausPackage.EXIT: {
 				Exit exit = (Exit) theEObject;
 				T result = caseExit(exit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case JausPackage.TRANSITION: {
 				Transition transition = (Transition) theEObject;
 				T result = caseTransition(transition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case JausPackage.DEFAULT_TRANSITION: {
 				DefaultTransition defaultTransition = (DefaultTransition) theEObject;
 				T result = caseDefaultTransition(defaultTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case JausPackage.GUARD: {
 				Guard guard = (Guard) theEObject;
 				T result = caseGuard(guard);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case JausPackage.NEXT_STATE: {
 				NextState nextState = (NextState) theEObject;
 				T result = caseNextState(nextState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case JausPackage.SIMPLE_TRANSITION: {
 				SimpleTransition simpleTransition = (SimpleTransition) theEObject;
 				T result = caseSimpleTransition(simpleTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case JausPackage.PUSH_TRANSITION: {
 				PushTransition pushTransition = (PushTransition) theEObject;
 				T result = casePushTransition(pushTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case JausPackage.POP_TRANSITION: {
 				PopTransition popTransition = (PopTransition) theEObject;
 				T result = casePopTransition(popTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case JausPackage.INTERNAL_TRANSITION: {
 				InternalTransition internalTransition = (InternalTransition) theEObject;
 				T result = caseInternalTransition(internalTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case JausPackage.ACTION: {
 				Action action = (Action) theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case JausPackage.DOTNET_ASSIGNMENT: {
 				DotnetAssignment dotnetAssignment = (DotnetAssignment) theEObject;
 				T result = caseDotnetAssignment(dotnetAssignment);
 				if (result == null) result = caseAction(dotnetAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case JausPackage.EXPRESSION: {
 				Expression expression = (Expression) theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = caseGuard(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case JausPackage.OR_EXPRESSION: {
 				OrExpression orExpression = (OrExpression) theEObject;
 				T result = caseOrExpression(orExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case JausPackage.AND_EXPRESSION: {
 				AndExpression andExpression = (AndExpression) theEObject;
 				T result = caseAndExpression(andExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case JausPackage.RELATIONAL_EXPRESSION: {
 				RelationalExpression relationalExpression = (RelationalExpression) theEObject;
 				T result = caseRelationalExpression(relationalExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case JausPackage.ADD_EXPRESSION: {
 				AddExpression addExpression = (AddExpression) theEObject;
 				T result = caseAddExpression(addExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case JausPackage.MULT_EXPRESSION: {
 				MultExpression multExpression = (MultExpression) theEObject;
 				T result = caseMultExpression(multExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case JausPackage.UNARY_EXPRESSION: {
 				UnaryExpression unaryExpression = (UnaryExpression) theEObject;
 				T result = caseUnaryExpression(unaryExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case JausPackage.REFERENCE_EXPRESSION: {
 				ReferenceExpression referenceExpression = (ReferenceExpression) theEObject;
 				T result = caseReferenceExpression(referenceExpression);
 				if (result == null) result = caseAction(referenceExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case JausPackage.SINGLE_REF: {
 				SingleRef singleRef = (SingleRef) theEObject;
 				T result = caseSingleRef(singleRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case JausPackage.PARAMETERS: {
 				Parameters parameters = (Parameters) theEObject;
 				T result = caseParameters(parameters);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case JausPackage.PARAMETER: {
 				Parameter parameter = (Parameter) theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case JausPackage.ARGUMENTS: {
 				Arguments arguments = (Arguments) theEObject;
 				T result = caseArguments(arguments);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case JausPackage.NUMERIC_CONSTANT: {
 				NumericConstant numericConstant = (NumericConstant) theEObject;
 				T result = caseNumericConstant(numericConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case JausPackage.CONSTANT_DEF: {
 				ConstantDef constantDef = (ConstantDef) theEObject;
 				T result = caseConstantDef(constantDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case JausPackage.TYPE_DEF: {
 				TypeDef typeDef = (TypeDef) theEObject;
 				T result = caseTypeDef(typeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case JausPackage.DECLARED_TYPE_SET_REF: {
 				DeclaredTypeSetRef declaredTypeSetRef = (DeclaredTypeSetRef) theEObject;
 				T result = caseDeclaredTypeSetRef(declaredTypeSetRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case JausPackage.MESSAGE_REF: {
 				MessageRef messageRef = (MessageRef) theEObject;
 				T result = caseMessageRef(messageRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case JausPackage.MESSAGE_DEF: {
 				MessageDef messageDef = (MessageDef) theEObject;
 				T result = caseMessageDef(messageDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case JausPackage.EVENT_DEF: {
 				EventDef eventDef = (EventDef) theEObject;
 				T result = caseEventDef(eventDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case JausPackage.SIMPLE_NUMERIC_TYPE: {
 				SimpleNumericType simpleNumericType = (SimpleNumericType) theEObject;
 				T result = caseSimpleNumericType(simpleNumericType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case JausPackage.VALUE_SET_TYPE_DEF: {
 				ValueSetTypeDef valueSetTypeDef = (ValueSetTypeDef) theEObject;
 				T result = caseValueSetTypeDef(valueSetTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case JausPackage.FIELD_DEF: {
 				FieldDef fieldDef = (FieldDef) theEObject;
 				T result = caseFieldDef(fieldDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case JausPackage.STRING_DEF: {
 				StringDef stringDef = (StringDef) theEObject;
 				T result = caseStringDef(stringDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case JausPackage.NUMERIC_LITERAL_OR_ID: {
 				NumericLiteralOrID numericLiteralOrID = (NumericLiteralOrID) theEObject;
 				T result = caseNumericLiteralOrID(numericLiteralOrID);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case JausPackage.CONSTRAINT_REF: {
 				ConstraintRef constraintRef = (ConstraintRef) theEObject;
 				T result = caseConstraintRef(constraintRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case JausPackage.FIELD_TYPE_DEF: {
 				FieldTypeDef fieldTypeDef = (FieldTypeDef) theEObject;
 				T result = caseFieldTypeDef(fieldTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case JausPackage.VARIANT_FIELD_TYPE_DEF: {
 				VariantFieldTypeDef variantFieldTypeDef = (VariantFieldTypeDef) theEObject;
 				T result = caseVariantFieldTypeDef(variantFieldTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case JausPackage.TAGGED_TYPE_UNITS_ENUM_DEF: {
 				TaggedTypeUnitsEnumDef taggedTypeUnitsEnumDef = (TaggedTypeUnitsEnumDef) theEObject;
 				T result = caseTaggedTypeUnitsEnumDef(taggedTypeUnitsEnumDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case JausPackage.DECLARED_VALUE_SET_DEF: {
 				DeclaredValueSetDef declaredValueSetDef = (DeclaredValueSetDef) theEObject;
 				T result = caseDeclaredValueSetDef(declaredValueSetDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case JausPackage.VARIABLE_FORMAT_FIELD_TYPE_DEF: {
 				VariableFormatFieldTypeDef variableFormatFieldTypeDef = (VariableFormatFieldTypeDef) theEObject;
 				T result = caseVariableFormatFieldTypeDef(variableFormatFieldTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case JausPackage.FORMAT_ENUM_DEF: {
 				FormatEnumDef formatEnumDef = (FormatEnumDef) theEObject;
 				T result = caseFormatEnumDef(formatEnumDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case JausPackage.ENUM_TYPE_DEF: {
 				EnumTypeDef enumTypeDef = (EnumTypeDef) theEObject;
 				T result = caseEnumTypeDef(enumTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case JausPackage.VALUE_SET_DEF: {
 				ValueSetDef valueSetDef = (ValueSetDef) theEObject;
 				T result = caseValueSetDef(valueSetDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case JausPackage.BITFIELD_TYPE_DEF: {
 				BitfieldTypeDef bitfieldTypeDef = (BitfieldTypeDef) theEObject;
 				T result = caseBitfieldTypeDef(bitfieldTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case JausPackage.VALUE_RANGE: {
 				ValueRange valueRange = (ValueRange) theEObject;
 				T result = caseValueRange(valueRange);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case JausPackage.VALUE_SPEC: {
 				ValueSpec valueSpec = (ValueSpec) theEObject;
 				T result = caseValueSpec(valueSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case JausPackage.SCALED_RANGE_CONSTRAINT: {
 				ScaledRangeConstraint scaledRangeConstraint = (ScaledRangeConstraint) theEObject;
 				T result = caseScaledRangeConstraint(scaledRangeConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case JausPackage.SUBFIELD: {
 				Subfield subfield = (Subfield) theEObject;
 				T result = caseSubfield(subfield);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case JausPackage.CONTAINER_TYPE_DEF: {
 				ContainerTypeDef containerTypeDef = (ContainerTypeDef) theEObject;
 				T result = caseContainerTypeDef(containerTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case JausPackage.INDEXED_CONTAINER_TYPE_DEF: {
 				IndexedContainerTypeDef indexedContainerTypeDef = (IndexedContainerTypeDef) theEObject;
 				T result = caseIndexedContainerTypeDef(indexedContainerTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case JausPackage.LIST_TYPE_DEF: {
 				ListTypeDef listTypeDef = (ListTypeDef) theEObject;
 				T result = caseListTypeDef(listTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case JausPackage.VARIANT_TYPE_DEF: {
 				VariantTypeDef variantTypeDef = (VariantTypeDef) theEObject;
 				T result = caseVariantTypeDef(variantTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case JausPackage.TAGGED_ITEM_DEF: {
 				TaggedItemDef taggedItemDef = (TaggedItemDef) theEObject;
 				T result = caseTaggedItemDef(taggedItemDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case JausPackage.SEQUENCE_TYPE_DEF: {
 				SequenceTypeDef sequenceTypeDef = (SequenceTypeDef) theEObject;
 				T result = caseSequenceTypeDef(sequenceTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case JausPackage.SEQUENCE_ITEM_DEF: {
 				SequenceItemDef sequenceItemDef = (SequenceItemDef) theEObject;
 				T result = caseSequenceItemDef(sequenceItemDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case JausPackage.RECORD_TYPE_DEF: {
 				RecordTypeDef recordTypeDef = (RecordTypeDef) theEObject;
 				T result = caseRecordTypeDef(recordTypeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case JausPackage.TYPE_REFERENCE: {
 				TypeReference typeReference = (TypeReference) theEObject;
 				T result = caseTypeReference(typeReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case JausPackage.INDEXED_TYPE_REFERENCE: {
 				IndexedTypeReference indexedTypeReference = (IndexedTypeReference) theEObject;
 				T result = caseIndexedTypeReference(indexedTypeReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case JausPackage.FIELD_TYPE_REFERENCE: {
 				FieldTypeReference fieldTypeReference = (FieldTypeReference) theEObject;
 				T result = caseFieldTypeReference(fieldTypeReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case JausPackage.ARRAY_TYPE_REFERENCE: {
 				ArrayTypeReference arrayTypeReference = (ArrayTypeReference) theEObject;
 				T result = caseArrayTypeReference(arrayTypeReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case JausPackage.ATTRS: {
 				Attrs attrs = (Attrs) theEObject;
 				T result = caseAttrs(attrs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case JausPackage.ATTRIB_ASSIGNMENT: {
 				AttribAssignment attribAssignment = (AttribAssignment) theEObject;
 				T result = caseAttribAssignment(attribAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case JausPackage.IDENTIFIER: {
 				Identifier identifier = (Identifier) theEObject;
 				T result = caseIdentifier(identifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case JausPackage.MESSAGE_CLASS: {
 				MessageClass messageClass = (MessageClass) theEObject;
 				T result = caseMessageClass(messageClass);
 				if (result == null) result = defaultCase(theEObject);

@@ -122,251 +122,247 @@ public class JausSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		// dispatch on the classifier ID of the object's EClass within the Jaus package
 		if (epackage == JausPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case value must equal the classifier ID that JausPackage assigns to the
-			// matching EClass. If the metamodel is regenerated and IDs shift, a case would cast to
-			// the wrong type and throw ClassCastException, so these numbers must be kept in step
-			// with JausPackage.
-			case 34:
+			case JausPackage.ADD_EXPRESSION:
 				sequence_AddExpression(context, (AddExpression) semanticObject); 
 				return; 
-			case 32:
+			case JausPackage.AND_EXPRESSION:
 				sequence_AndExpression(context, (AndExpression) semanticObject); 
 				return; 
-			case 41:
+			case JausPackage.ARGUMENTS:
 				sequence_Arguments(context, (Arguments) semanticObject); 
 				return; 
-			case 79:
+			case JausPackage.ARRAY_TYPE_REFERENCE:
 				sequence_ArrayTypeReference(context, (ArrayTypeReference) semanticObject); 
 				return; 
-			case 4:
+			case JausPackage.ASSUMPTIONS:
 				sequence_Assumptions(context, (Assumptions) semanticObject); 
 				return; 
-			case 81:
+			case JausPackage.ATTRIB_ASSIGNMENT:
 				sequence_AttribAssignment(context, (AttribAssignment) semanticObject); 
 				return; 
-			case 80:
+			case JausPackage.ATTRS:
 				sequence_Attrs(context, (Attrs) semanticObject); 
 				return; 
-			case 63:
+			case JausPackage.BITFIELD_TYPE_DEF:
 				sequence_BitfieldTypeDef(context, (BitfieldTypeDef) semanticObject); 
 				return; 
-			case 43:
+			case JausPackage.CONSTANT_DEF:
 				sequence_ConstantDef(context, (ConstantDef) semanticObject); 
 				return; 
-			case 9:
+			case JausPackage.CONSTANT_SET:
 				sequence_ConstantSet(context, (ConstantSet) semanticObject); 
 				return; 
-			case 54:
+			case JausPackage.CONSTRAINT_REF:
 				sequence_ConstraintRef(context, (ConstraintRef) semanticObject); 
 				return; 
-			case 68:
+			case JausPackage.CONTAINER_TYPE_DEF:
 				sequence_ContainerTypeDef(context, (ContainerTypeDef) semanticObject); 
 				return; 
-			case 45:
+			case JausPackage.DECLARED_TYPE_SET_REF:
 				sequence_DeclaredTypeSetRef(context, (DeclaredTypeSetRef) semanticObject); 
 				return; 
-			case 58:
+			case JausPackage.DECLARED_VALUE_SET_DEF:
 				sequence_DeclaredValueSetDef(context, (DeclaredValueSetDef) semanticObject); 
 				return; 
-			case 17:
+			case JausPackage.DEFAULT_STATE:
 				sequence_DefaultState(context, (DefaultState) semanticObject); 
 				return; 
-			case 21:
+			case JausPackage.DEFAULT_TRANSITION:
 				sequence_DefaultTransition(context, (DefaultTransition) semanticObject); 
 				return; 
-			case 2:
+			case JausPackage.DESCRIPTION:
 				sequence_Description(context, (Description) semanticObject); 
 				return; 
-			case 29:
+			case JausPackage.DOTNET_ASSIGNMENT:
 				sequence_DotnetAssignment(context, (DotnetAssignment) semanticObject); 
 				return; 
-			case 18:
+			case JausPackage.ENTRY:
 				sequence_Entry(context, (Entry) semanticObject); 
 				return; 
-			case 61:
+			case JausPackage.ENUM_TYPE_DEF:
 				sequence_EnumTypeDef(context, (EnumTypeDef) semanticObject); 
 				return; 
-			case 48:
+			case JausPackage.EVENT_DEF:
 				sequence_EventDef(context, (EventDef) semanticObject); 
 				return; 
-			case 19:
+			case JausPackage.EXIT:
 				sequence_Exit(context, (Exit) semanticObject); 
 				return; 
-			case 30:
+			case JausPackage.EXPRESSION:
 				sequence_Expression(context, (Expression) semanticObject); 
 				return; 
-			case 6:
+			case JausPackage.EXTEND_REF:
 				sequence_ExtendRef(context, (ExtendRef) semanticObject); 
 				return; 
-			case 51:
+			case JausPackage.FIELD_DEF:
 				sequence_FieldDef(context, (FieldDef) semanticObject); 
 				return; 
-			case 55:
+			case JausPackage.FIELD_TYPE_DEF:
 				sequence_FieldTypeDef(context, (FieldTypeDef) semanticObject); 
 				return; 
-			case 78:
+			case JausPackage.FIELD_TYPE_REFERENCE:
 				sequence_FieldTypeReference(context, (FieldTypeReference) semanticObject); 
 				return; 
-			case 60:
+			case JausPackage.FORMAT_ENUM_DEF:
 				sequence_FormatEnumDef(context, (FormatEnumDef) semanticObject); 
 				return; 
-			case 82:
+			case JausPackage.IDENTIFIER:
 				sequence_Identifier(context, (Identifier) semanticObject); 
 				return; 
-			case 69:
+			case JausPackage.INDEXED_CONTAINER_TYPE_DEF:
 				sequence_IndexedContainerTypeDef(context, (IndexedContainerTypeDef) semanticObject); 
 				return; 
-			case 77:
+			case JausPackage.INDEXED_TYPE_REFERENCE:
 				sequence_IndexedTypeReference(context, (IndexedTypeReference) semanticObject); 
 				return; 
-			case 12:
+			case JausPackage.INTERNAL_EVENTS_SET:
 				sequence_InternalEventsSet(context, (InternalEventsSet) semanticObject); 
 				return; 
-			case 27:
+			case JausPackage.INTERNAL_TRANSITION:
 				sequence_InternalTransition(context, (InternalTransition) semanticObject); 
 				return; 
-			case 3:
+			case JausPackage.INTERPRETATION:
 				sequence_Interpretation(context, (Interpretation) semanticObject); 
 				return; 
-			case 70:
+			case JausPackage.LIST_TYPE_DEF:
 				sequence_ListTypeDef(context, (ListTypeDef) semanticObject); 
 				return; 
-			case 83:
+			case JausPackage.MESSAGE_CLASS:
 				sequence_MessageClass(context, (MessageClass) semanticObject); 
 				return; 
-			case 47:
+			case JausPackage.MESSAGE_DEF:
 				sequence_MessageDef(context, (MessageDef) semanticObject); 
 				return; 
-			case 46:
+			case JausPackage.MESSAGE_REF:
 				sequence_MessageRef(context, (MessageRef) semanticObject); 
 				return; 
-			case 11:
+			case JausPackage.MESSAGE_SET:
 				sequence_MessageSet(context, (MessageSet) semanticObject); 
 				return; 
-			case 35:
+			case JausPackage.MULT_EXPRESSION:
 				sequence_MultExpression(context, (MultExpression) semanticObject); 
 				return; 
-			case 23:
+			case JausPackage.NEXT_STATE:
 				sequence_NextState(context, (NextState) semanticObject); 
 				return; 
-			case 42:
+			case JausPackage.NUMERIC_CONSTANT:
 				sequence_NumericConstant(context, (NumericConstant) semanticObject); 
 				return; 
-			case 53:
+			case JausPackage.NUMERIC_LITERAL_OR_ID:
 				sequence_NumericLiteralOrID(context, (NumericLiteralOrID) semanticObject); 
 				return; 
-			case 31:
+			case JausPackage.OR_EXPRESSION:
 				sequence_OrExpression(context, (OrExpression) semanticObject); 
 				return; 
-			case 40:
+			case JausPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 39:
+			case JausPackage.PARAMETERS:
 				sequence_Parameters(context, (Parameters) semanticObject); 
 				return; 
-			case 26:
+			case JausPackage.POP_TRANSITION:
 				sequence_PopTransition(context, (PopTransition) semanticObject); 
 				return; 
-			case 13:
+			case JausPackage.PROTOCOL_BEHAVIOR:
 				sequence_ProtocolBehavior(context, (ProtocolBehavior) semanticObject); 
 				return; 
-			case 25:
+			case JausPackage.PUSH_TRANSITION:
 				sequence_PushTransition(context, (PushTransition) semanticObject); 
 				return; 
-			case 75:
+			case JausPackage.RECORD_TYPE_DEF:
 				sequence_RecordTypeDef(context, (RecordTypeDef) semanticObject); 
 				return; 
-			case 8:
+			case JausPackage.REF_ATTR:
 				sequence_RefAttr(context, (RefAttr) semanticObject); 
 				return; 
-			case 37:
+			case JausPackage.REFERENCE_EXPRESSION:
 				sequence_ReferenceExpression(context, (ReferenceExpression) semanticObject); 
 				return; 
-			case 5:
+			case JausPackage.REFERENCES:
 				sequence_References(context, (References) semanticObject); 
 				return; 
-			case 33:
+			case JausPackage.RELATIONAL_EXPRESSION:
 				sequence_RelationalExpression(context, (RelationalExpression) semanticObject); 
 				return; 
-			case 7:
+			case JausPackage.REQUIRES_REF:
 				sequence_RequiresRef(context, (RequiresRef) semanticObject); 
 				return; 
-			case 66:
+			case JausPackage.SCALED_RANGE_CONSTRAINT:
 				sequence_ScaledRangeConstraint(context, (ScaledRangeConstraint) semanticObject); 
 				return; 
-			case 74:
+			case JausPackage.SEQUENCE_ITEM_DEF:
 				sequence_SequenceItemDef(context, (SequenceItemDef) semanticObject); 
 				return; 
-			case 73:
+			case JausPackage.SEQUENCE_TYPE_DEF:
 				sequence_SequenceTypeDef(context, (SequenceTypeDef) semanticObject); 
 				return; 
-			case 1:
+			case JausPackage.SERVICE_SET:
 				sequence_ServiceSet(context, (ServiceSet) semanticObject); 
 				return; 
-			case 49:
+			case JausPackage.SIMPLE_NUMERIC_TYPE:
 				sequence_SimpleNumericType(context, (SimpleNumericType) semanticObject); 
 				return; 
-			case 24:
+			case JausPackage.SIMPLE_TRANSITION:
 				sequence_SimpleTransition(context, (SimpleTransition) semanticObject); 
 				return; 
-			case 38:
+			case JausPackage.SINGLE_REF:
 				sequence_SingleRef(context, (SingleRef) semanticObject); 
 				return; 
-			case 15:
+			case JausPackage.START_STATE:
 				sequence_StartState(context, (StartState) semanticObject); 
 				return; 
-			case 16:
+			case JausPackage.STATE:
 				sequence_State(context, (State) semanticObject); 
 				return; 
-			case 14:
+			case JausPackage.STATE_MACHINE:
 				sequence_StateMachine(context, (StateMachine) semanticObject); 
 				return; 
-			case 52:
+			case JausPackage.STRING_DEF:
 				sequence_StringDef(context, (StringDef) semanticObject); 
 				return; 
-			case 67:
+			case JausPackage.SUBFIELD:
 				sequence_Subfield(context, (Subfield) semanticObject); 
 				return; 
-			case 72:
+			case JausPackage.TAGGED_ITEM_DEF:
 				sequence_TaggedItemDef(context, (TaggedItemDef) semanticObject); 
 				return; 
-			case 57:
+			case JausPackage.TAGGED_TYPE_UNITS_ENUM_DEF:
 				sequence_TaggedTypeUnitsEnumDef(context, (TaggedTypeUnitsEnumDef) semanticObject); 
 				return; 
-			case 20:
+			case JausPackage.TRANSITION:
 				sequence_Transition(context, (Transition) semanticObject); 
 				return; 
-			case 44:
+			case JausPackage.TYPE_DEF:
 				sequence_TypeDef(context, (TypeDef) semanticObject); 
 				return; 
-			case 76:
+			case JausPackage.TYPE_REFERENCE:
 				sequence_TypeReference(context, (TypeReference) semanticObject); 
 				return; 
-			case 10:
+			case JausPackage.TYPE_SET:
 				sequence_TypeSet(context, (TypeSet) semanticObject); 
 				return; 
-			case 36:
+			case JausPackage.UNARY_EXPRESSION:
 				sequence_UnaryExpression(context, (UnaryExpression) semanticObject); 
 				return; 
-			case 64:
+			case JausPackage.VALUE_RANGE:
 				sequence_ValueRange(context, (ValueRange) semanticObject); 
 				return; 
-			case 62:
+			case JausPackage.VALUE_SET_DEF:
 				sequence_ValueSetDef(context, (ValueSetDef) semanticObject); 
 				return; 
-			case 50:
+			case JausPackage.VALUE_SET_TYPE_DEF:
 				sequence_ValueSetTypeDef(context, (ValueSetTypeDef) semanticObject); 
 				return; 
-			case 65:
+			case JausPackage.VALUE_SPEC:
 				sequence_ValueSpec(context, (ValueSpec) semanticObject); 
 				return; 
-			case 59:
+			case JausPackage.VARIABLE_FORMAT_FIELD_TYPE_DEF:
 				sequence_VariableFormatFieldTypeDef(context, (VariableFormatFieldTypeDef) semanticObject); 
 				return; 
-			case 56:
+			case JausPackage.VARIANT_FIELD_TYPE_DEF:
 				sequence_VariantFieldTypeDef(context, (VariantFieldTypeDef) semanticObject); 
 				return; 
-			case 71:
+			case JausPackage.VARIANT_TYPE_DEF:
 				sequence_VariantTypeDef(context, (VariantTypeDef) semanticObject); 
 				return; 
 			}

@@ -113,12 +113,7 @@ public class JausSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	 */
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
-		// Results of these three context getters are discarded; the calls have no effect on the
-		// dispatch below.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// dispatch on the classifier ID of the object's EClass within the Jaus package
 		if (epackage == JausPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {

@@ -276,7 +276,7 @@ public class JausPackageImpl extends EPackageImpl implements JausPackage {
 	private JausPackageImpl() {
 		// The namespace URI passed here must match the key used in init() and the one set again in
 		// initializePackageContents. Otherwise registry lookups will not find this package.
-		super("http://www.velsavik.com/jaus/Jaus", JausFactory.eINSTANCE);
+		super(eNS_URI, JausFactory.eINSTANCE);
 	}
 
 	/**
@@ -292,12 +292,12 @@ public class JausPackageImpl extends EPackageImpl implements JausPackage {
 		// This fast path assumes the registry entry was put there by an earlier call. It casts
 		// without checking.
 		if (isInited)
-			return (JausPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.velsavik.com/jaus/Jaus");
+			return (JausPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create the package
 		JausPackageImpl theJausPackage = (JausPackageImpl)(EPackage.Registry.INSTANCE
-				.get("http://www.velsavik.com/jaus/Jaus") instanceof JausPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.velsavik.com/jaus/Jaus") : new JausPackageImpl());
+				.get(eNS_URI) instanceof JausPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new JausPackageImpl());
 
         // Set before the contents are built, so any re-entrant init() during creation takes the
         // early return instead of recursing.
@@ -313,7 +313,7 @@ public class JausPackageImpl extends EPackageImpl implements JausPackage {
         theJausPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.velsavik.com/jaus/Jaus", theJausPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theJausPackage);
 		// The package is frozen and registered before it is returned, so callers never see a
 		// half-built or still-changeable package.
 		return theJausPackage;
@@ -1680,435 +1680,435 @@ public class JausPackageImpl extends EPackageImpl implements JausPackage {
 		isCreated = true;
 
 		// Create classes and their features
-        jausEClass = createEClass(0);
-        // The numbers given to createEAttribute and createEReference are feature IDs. Within each
-        // class they must run in the same order as the get(i) positions the getters use.
-        createEAttribute(jausEClass, 0);
-        createEAttribute(jausEClass, 1);
+        jausEClass = createEClass(JAUS);
+        // Within each class, the feature IDs given to createEAttribute and createEReference must
+        // run in the same order as the get(i) positions the getters use.
+        createEAttribute(jausEClass, JAUS__ID);
+        createEAttribute(jausEClass, JAUS__VERSION);
 
-        serviceSetEClass = createEClass(1);
+        serviceSetEClass = createEClass(SERVICE_SET);
         // Starts at 2 because ServiceSet gets Jaus as a supertype in initializePackageContents,
         // and Jaus owns feature IDs 0 and 1.
-        createEAttribute(serviceSetEClass, 2);
-        createEReference(serviceSetEClass, 3);
-        createEReference(serviceSetEClass, 4);
-        createEReference(serviceSetEClass, 5);
-        createEReference(serviceSetEClass, 6);
-        createEReference(serviceSetEClass, 7);
-        createEReference(serviceSetEClass, 8);
-        createEReference(serviceSetEClass, 9);
-        createEReference(serviceSetEClass, 10);
+        createEAttribute(serviceSetEClass, SERVICE_SET__NAME);
+        createEReference(serviceSetEClass, SERVICE_SET__DESC);
+        createEReference(serviceSetEClass, SERVICE_SET__ASSUMPTIONS);
+        createEReference(serviceSetEClass, SERVICE_SET__REFERENCES);
+        createEReference(serviceSetEClass, SERVICE_SET__CS);
+        createEReference(serviceSetEClass, SERVICE_SET__TS);
+        createEReference(serviceSetEClass, SERVICE_SET__MS);
+        createEReference(serviceSetEClass, SERVICE_SET__IES);
+        createEReference(serviceSetEClass, SERVICE_SET__SM);
 
-        descriptionEClass = createEClass(2);
-        createEAttribute(descriptionEClass, 0);
+        descriptionEClass = createEClass(DESCRIPTION);
+        createEAttribute(descriptionEClass, DESCRIPTION__DESC);
 
-        interpretationEClass = createEClass(3);
-        createEAttribute(interpretationEClass, 0);
+        interpretationEClass = createEClass(INTERPRETATION);
+        createEAttribute(interpretationEClass, INTERPRETATION__INTERP);
 
-        assumptionsEClass = createEClass(4);
-        createEAttribute(assumptionsEClass, 0);
+        assumptionsEClass = createEClass(ASSUMPTIONS);
+        createEAttribute(assumptionsEClass, ASSUMPTIONS__ASSUME);
 
-        referencesEClass = createEClass(5);
-        createEReference(referencesEClass, 0);
-        createEReference(referencesEClass, 1);
+        referencesEClass = createEClass(REFERENCES);
+        createEReference(referencesEClass, REFERENCES__EXTENDS);
+        createEReference(referencesEClass, REFERENCES__REQUIRES);
 
-        extendRefEClass = createEClass(6);
-        createEReference(extendRefEClass, 0);
+        extendRefEClass = createEClass(EXTEND_REF);
+        createEReference(extendRefEClass, EXTEND_REF__PARENT_SERVICE);
 
-        requiresRefEClass = createEClass(7);
-        createEReference(requiresRefEClass, 0);
+        requiresRefEClass = createEClass(REQUIRES_REF);
+        createEReference(requiresRefEClass, REQUIRES_REF__REQUIRED_SERVICE);
 
-        refAttrEClass = createEClass(8);
-        createEReference(refAttrEClass, 0);
-        createEAttribute(refAttrEClass, 1);
-        createEAttribute(refAttrEClass, 2);
-        createEAttribute(refAttrEClass, 3);
+        refAttrEClass = createEClass(REF_ATTR);
+        createEReference(refAttrEClass, REF_ATTR__ALIAS);
+        createEAttribute(refAttrEClass, REF_ATTR__ID);
+        createEAttribute(refAttrEClass, REF_ATTR__VERSION);
+        createEAttribute(refAttrEClass, REF_ATTR__INTERP);
 
-        constantSetEClass = createEClass(9);
-        createEReference(constantSetEClass, 0);
-        createEAttribute(constantSetEClass, 1);
-        createEAttribute(constantSetEClass, 2);
-        createEReference(constantSetEClass, 3);
-        createEReference(constantSetEClass, 4);
+        constantSetEClass = createEClass(CONSTANT_SET);
+        createEReference(constantSetEClass, CONSTANT_SET__NAME);
+        createEAttribute(constantSetEClass, CONSTANT_SET__ID);
+        createEAttribute(constantSetEClass, CONSTANT_SET__VERSION);
+        createEReference(constantSetEClass, CONSTANT_SET__TYPE_REFS);
+        createEReference(constantSetEClass, CONSTANT_SET__CONSTANT_DEFS);
 
-        typeSetEClass = createEClass(10);
+        typeSetEClass = createEClass(TYPE_SET);
         // Starts at 2 for the same reason as ServiceSet: TypeSet also has Jaus as a supertype.
-        createEReference(typeSetEClass, 2);
-        createEReference(typeSetEClass, 3);
-        createEReference(typeSetEClass, 4);
+        createEReference(typeSetEClass, TYPE_SET__NAME);
+        createEReference(typeSetEClass, TYPE_SET__TYPE_REFS);
+        createEReference(typeSetEClass, TYPE_SET__TYPE_DEFS);
 
-        messageSetEClass = createEClass(11);
-        createEAttribute(messageSetEClass, 0);
-        createEReference(messageSetEClass, 1);
+        messageSetEClass = createEClass(MESSAGE_SET);
+        createEAttribute(messageSetEClass, MESSAGE_SET__INTERPRETATION);
+        createEReference(messageSetEClass, MESSAGE_SET__MESSAGES);
 
-        internalEventsSetEClass = createEClass(12);
-        createEReference(internalEventsSetEClass, 0);
-        createEAttribute(internalEventsSetEClass, 1);
-        createEReference(internalEventsSetEClass, 2);
+        internalEventsSetEClass = createEClass(INTERNAL_EVENTS_SET);
+        createEReference(internalEventsSetEClass, INTERNAL_EVENTS_SET__NAME);
+        createEAttribute(internalEventsSetEClass, INTERNAL_EVENTS_SET__INTERPRETATION);
+        createEReference(internalEventsSetEClass, INTERNAL_EVENTS_SET__EVENTS);
 
-        protocolBehaviorEClass = createEClass(13);
-        createEReference(protocolBehaviorEClass, 0);
-        createEReference(protocolBehaviorEClass, 1);
+        protocolBehaviorEClass = createEClass(PROTOCOL_BEHAVIOR);
+        createEReference(protocolBehaviorEClass, PROTOCOL_BEHAVIOR__START);
+        createEReference(protocolBehaviorEClass, PROTOCOL_BEHAVIOR__FSM);
 
-        stateMachineEClass = createEClass(14);
-        createEReference(stateMachineEClass, 0);
-        createEReference(stateMachineEClass, 1);
-        createEReference(stateMachineEClass, 2);
+        stateMachineEClass = createEClass(STATE_MACHINE);
+        createEReference(stateMachineEClass, STATE_MACHINE__NAME);
+        createEReference(stateMachineEClass, STATE_MACHINE__INTERP);
+        createEReference(stateMachineEClass, STATE_MACHINE__STATES);
 
-        startStateEClass = createEClass(15);
-        createEReference(startStateEClass, 0);
+        startStateEClass = createEClass(START_STATE);
+        createEReference(startStateEClass, START_STATE__NAME);
 
-        stateEClass = createEClass(16);
-        createEReference(stateEClass, 0);
-        createEReference(stateEClass, 1);
-        createEReference(stateEClass, 2);
-        createEReference(stateEClass, 3);
-        createEReference(stateEClass, 4);
-        createEReference(stateEClass, 5);
-        createEReference(stateEClass, 6);
-        createEReference(stateEClass, 7);
+        stateEClass = createEClass(STATE);
+        createEReference(stateEClass, STATE__NAME);
+        createEReference(stateEClass, STATE__INTERP);
+        createEReference(stateEClass, STATE__ENTRY);
+        createEReference(stateEClass, STATE__EXIT);
+        createEReference(stateEClass, STATE__TRANSITIONS);
+        createEReference(stateEClass, STATE__DEFAULT_TRANSITION);
+        createEReference(stateEClass, STATE__SUBSTATES);
+        createEReference(stateEClass, STATE__DEFAULT_STATE);
 
-        defaultStateEClass = createEClass(17);
-        createEReference(defaultStateEClass, 0);
-        createEReference(defaultStateEClass, 1);
-        createEReference(defaultStateEClass, 2);
+        defaultStateEClass = createEClass(DEFAULT_STATE);
+        createEReference(defaultStateEClass, DEFAULT_STATE__INTERP);
+        createEReference(defaultStateEClass, DEFAULT_STATE__TRANSITIONS);
+        createEReference(defaultStateEClass, DEFAULT_STATE__DEFAULT);
 
-        entryEClass = createEClass(18);
-        createEReference(entryEClass, 0);
+        entryEClass = createEClass(ENTRY);
+        createEReference(entryEClass, ENTRY__ACTIONS);
 
-        exitEClass = createEClass(19);
-        createEReference(exitEClass, 0);
+        exitEClass = createEClass(EXIT);
+        createEReference(exitEClass, EXIT__ACTIONS);
 
-        transitionEClass = createEClass(20);
-        createEReference(transitionEClass, 0);
-        createEReference(transitionEClass, 1);
-        createEReference(transitionEClass, 2);
-        createEReference(transitionEClass, 3);
-        createEReference(transitionEClass, 4);
+        transitionEClass = createEClass(TRANSITION);
+        createEReference(transitionEClass, TRANSITION__NAME);
+        createEReference(transitionEClass, TRANSITION__PARAMS);
+        createEReference(transitionEClass, TRANSITION__GUARD);
+        createEReference(transitionEClass, TRANSITION__NEXT);
+        createEReference(transitionEClass, TRANSITION__ACTIONS);
 
-        defaultTransitionEClass = createEClass(21);
-        createEReference(defaultTransitionEClass, 0);
-        createEReference(defaultTransitionEClass, 1);
-        createEReference(defaultTransitionEClass, 2);
-        createEReference(defaultTransitionEClass, 3);
+        defaultTransitionEClass = createEClass(DEFAULT_TRANSITION);
+        createEReference(defaultTransitionEClass, DEFAULT_TRANSITION__PARAMS);
+        createEReference(defaultTransitionEClass, DEFAULT_TRANSITION__GUARD);
+        createEReference(defaultTransitionEClass, DEFAULT_TRANSITION__NEXT);
+        createEReference(defaultTransitionEClass, DEFAULT_TRANSITION__ACTIONS);
 
         // Guard has no features of its own. Expression is added under it as a subtype, so a guard
         // slot can hold an Expression.
-        guardEClass = createEClass(22);
+        guardEClass = createEClass(GUARD);
 
-        nextStateEClass = createEClass(23);
-        createEReference(nextStateEClass, 0);
-        createEReference(nextStateEClass, 1);
-        createEReference(nextStateEClass, 2);
-        createEReference(nextStateEClass, 3);
+        nextStateEClass = createEClass(NEXT_STATE);
+        createEReference(nextStateEClass, NEXT_STATE__SIMPLE);
+        createEReference(nextStateEClass, NEXT_STATE__PUSH);
+        createEReference(nextStateEClass, NEXT_STATE__POP);
+        createEReference(nextStateEClass, NEXT_STATE__INTERNAL);
 
-        simpleTransitionEClass = createEClass(24);
-        createEReference(simpleTransitionEClass, 0);
+        simpleTransitionEClass = createEClass(SIMPLE_TRANSITION);
+        createEReference(simpleTransitionEClass, SIMPLE_TRANSITION__NAME);
 
-        pushTransitionEClass = createEClass(25);
-        createEReference(pushTransitionEClass, 0);
-        createEReference(pushTransitionEClass, 1);
+        pushTransitionEClass = createEClass(PUSH_TRANSITION);
+        createEReference(pushTransitionEClass, PUSH_TRANSITION__NAME);
+        createEReference(pushTransitionEClass, PUSH_TRANSITION__PUSH_TO);
 
-        popTransitionEClass = createEClass(26);
-        createEReference(popTransitionEClass, 0);
-        createEReference(popTransitionEClass, 1);
+        popTransitionEClass = createEClass(POP_TRANSITION);
+        createEReference(popTransitionEClass, POP_TRANSITION__POP_TO);
+        createEReference(popTransitionEClass, POP_TRANSITION__PARAMS);
 
-        internalTransitionEClass = createEClass(27);
-        createEReference(internalTransitionEClass, 0);
-        createEReference(internalTransitionEClass, 1);
+        internalTransitionEClass = createEClass(INTERNAL_TRANSITION);
+        createEReference(internalTransitionEClass, INTERNAL_TRANSITION__POP_TO);
+        createEReference(internalTransitionEClass, INTERNAL_TRANSITION__PARAMS);
 
         // Action has no features. DotnetAssignment and ReferenceExpression are its subtypes, so
         // action lists can hold either.
-        actionEClass = createEClass(28);
+        actionEClass = createEClass(ACTION);
 
-        dotnetAssignmentEClass = createEClass(29);
+        dotnetAssignmentEClass = createEClass(DOTNET_ASSIGNMENT);
         // IDs start at 0 because the supertype Action contributes no features.
-        createEReference(dotnetAssignmentEClass, 0);
-        createEReference(dotnetAssignmentEClass, 1);
+        createEReference(dotnetAssignmentEClass, DOTNET_ASSIGNMENT__NAME);
+        createEReference(dotnetAssignmentEClass, DOTNET_ASSIGNMENT__EXPR);
 
-        expressionEClass = createEClass(30);
+        expressionEClass = createEClass(EXPRESSION);
         // Starts at 0 because the supertype Guard contributes no features.
-        createEReference(expressionEClass, 0);
+        createEReference(expressionEClass, EXPRESSION__EXPR);
 
-        orExpressionEClass = createEClass(31);
-        createEReference(orExpressionEClass, 0);
-        createEReference(orExpressionEClass, 1);
+        orExpressionEClass = createEClass(OR_EXPRESSION);
+        createEReference(orExpressionEClass, OR_EXPRESSION__LH);
+        createEReference(orExpressionEClass, OR_EXPRESSION__RH_EXPRS);
 
-        andExpressionEClass = createEClass(32);
-        createEReference(andExpressionEClass, 0);
-        createEReference(andExpressionEClass, 1);
+        andExpressionEClass = createEClass(AND_EXPRESSION);
+        createEReference(andExpressionEClass, AND_EXPRESSION__LH);
+        createEReference(andExpressionEClass, AND_EXPRESSION__RH_EXPRS);
 
-        relationalExpressionEClass = createEClass(33);
-        createEReference(relationalExpressionEClass, 0);
-        createEReference(relationalExpressionEClass, 1);
+        relationalExpressionEClass = createEClass(RELATIONAL_EXPRESSION);
+        createEReference(relationalExpressionEClass, RELATIONAL_EXPRESSION__LH);
+        createEReference(relationalExpressionEClass, RELATIONAL_EXPRESSION__RH_EXPRS);
 
-        addExpressionEClass = createEClass(34);
-        createEReference(addExpressionEClass, 0);
-        createEReference(addExpressionEClass, 1);
+        addExpressionEClass = createEClass(ADD_EXPRESSION);
+        createEReference(addExpressionEClass, ADD_EXPRESSION__LH);
+        createEReference(addExpressionEClass, ADD_EXPRESSION__RH_EXPRS);
 
-        multExpressionEClass = createEClass(35);
-        createEReference(multExpressionEClass, 0);
-        createEReference(multExpressionEClass, 1);
+        multExpressionEClass = createEClass(MULT_EXPRESSION);
+        createEReference(multExpressionEClass, MULT_EXPRESSION__LH);
+        createEReference(multExpressionEClass, MULT_EXPRESSION__RH_EXPRS);
 
-        unaryExpressionEClass = createEClass(36);
-        createEAttribute(unaryExpressionEClass, 0);
-        createEReference(unaryExpressionEClass, 1);
-        createEReference(unaryExpressionEClass, 2);
+        unaryExpressionEClass = createEClass(UNARY_EXPRESSION);
+        createEAttribute(unaryExpressionEClass, UNARY_EXPRESSION__NEGATE);
+        createEReference(unaryExpressionEClass, UNARY_EXPRESSION__REF);
+        createEReference(unaryExpressionEClass, UNARY_EXPRESSION__CONST);
 
-        referenceExpressionEClass = createEClass(37);
-        createEReference(referenceExpressionEClass, 0);
+        referenceExpressionEClass = createEClass(REFERENCE_EXPRESSION);
+        createEReference(referenceExpressionEClass, REFERENCE_EXPRESSION__REFS);
 
-        singleRefEClass = createEClass(38);
-        createEReference(singleRefEClass, 0);
-        createEReference(singleRefEClass, 1);
+        singleRefEClass = createEClass(SINGLE_REF);
+        createEReference(singleRefEClass, SINGLE_REF__NAME);
+        createEReference(singleRefEClass, SINGLE_REF__ARGS);
 
-        parametersEClass = createEClass(39);
-        createEReference(parametersEClass, 0);
+        parametersEClass = createEClass(PARAMETERS);
+        createEReference(parametersEClass, PARAMETERS__PARAMS);
 
-        parameterEClass = createEClass(40);
-        createEReference(parameterEClass, 0);
-        createEReference(parameterEClass, 1);
+        parameterEClass = createEClass(PARAMETER);
+        createEReference(parameterEClass, PARAMETER__TYPE);
+        createEReference(parameterEClass, PARAMETER__NAME);
 
-        argumentsEClass = createEClass(41);
-        createEReference(argumentsEClass, 0);
+        argumentsEClass = createEClass(ARGUMENTS);
+        createEReference(argumentsEClass, ARGUMENTS__ARGS);
 
-        numericConstantEClass = createEClass(42);
+        numericConstantEClass = createEClass(NUMERIC_CONSTANT);
 
-        constantDefEClass = createEClass(43);
-        createEAttribute(constantDefEClass, 0);
-        createEAttribute(constantDefEClass, 1);
-        createEReference(constantDefEClass, 2);
-        createEAttribute(constantDefEClass, 3);
-        createEAttribute(constantDefEClass, 4);
-        createEAttribute(constantDefEClass, 5);
+        constantDefEClass = createEClass(CONSTANT_DEF);
+        createEAttribute(constantDefEClass, CONSTANT_DEF__NAME);
+        createEAttribute(constantDefEClass, CONSTANT_DEF__STRING);
+        createEReference(constantDefEClass, CONSTANT_DEF__NUMERIC_TYPE);
+        createEAttribute(constantDefEClass, CONSTANT_DEF__VALUE);
+        createEAttribute(constantDefEClass, CONSTANT_DEF__UNIT);
+        createEAttribute(constantDefEClass, CONSTANT_DEF__INTERPRETATION);
 
-        typeDefEClass = createEClass(44);
-        createEReference(typeDefEClass, 0);
+        typeDefEClass = createEClass(TYPE_DEF);
+        createEReference(typeDefEClass, TYPE_DEF__DEF);
 
-        declaredTypeSetRefEClass = createEClass(45);
-        createEAttribute(declaredTypeSetRefEClass, 0);
-        createEAttribute(declaredTypeSetRefEClass, 1);
-        createEAttribute(declaredTypeSetRefEClass, 2);
+        declaredTypeSetRefEClass = createEClass(DECLARED_TYPE_SET_REF);
+        createEAttribute(declaredTypeSetRefEClass, DECLARED_TYPE_SET_REF__URI);
+        createEAttribute(declaredTypeSetRefEClass, DECLARED_TYPE_SET_REF__VERSION);
+        createEAttribute(declaredTypeSetRefEClass, DECLARED_TYPE_SET_REF__ALIAS);
 
-        messageRefEClass = createEClass(46);
-        createEAttribute(messageRefEClass, 0);
+        messageRefEClass = createEClass(MESSAGE_REF);
+        createEAttribute(messageRefEClass, MESSAGE_REF__NAME);
 
-        messageDefEClass = createEClass(47);
-        createEReference(messageDefEClass, 0);
-        createEAttribute(messageDefEClass, 1);
-        createEAttribute(messageDefEClass, 2);
-        createEReference(messageDefEClass, 3);
-        createEReference(messageDefEClass, 4);
-        createEReference(messageDefEClass, 5);
+        messageDefEClass = createEClass(MESSAGE_DEF);
+        createEReference(messageDefEClass, MESSAGE_DEF__CLASS);
+        createEAttribute(messageDefEClass, MESSAGE_DEF__CODE);
+        createEAttribute(messageDefEClass, MESSAGE_DEF__NAME);
+        createEReference(messageDefEClass, MESSAGE_DEF__DESC);
+        createEReference(messageDefEClass, MESSAGE_DEF__ITEM);
+        createEReference(messageDefEClass, MESSAGE_DEF__RETURN);
 
-        eventDefEClass = createEClass(48);
-        createEAttribute(eventDefEClass, 0);
-        createEReference(eventDefEClass, 1);
-        createEReference(eventDefEClass, 2);
+        eventDefEClass = createEClass(EVENT_DEF);
+        createEAttribute(eventDefEClass, EVENT_DEF__NAME);
+        createEReference(eventDefEClass, EVENT_DEF__DESC);
+        createEReference(eventDefEClass, EVENT_DEF__ITEM);
 
-        simpleNumericTypeEClass = createEClass(49);
-        createEAttribute(simpleNumericTypeEClass, 0);
+        simpleNumericTypeEClass = createEClass(SIMPLE_NUMERIC_TYPE);
+        createEAttribute(simpleNumericTypeEClass, SIMPLE_NUMERIC_TYPE__NAME);
 
-        valueSetTypeDefEClass = createEClass(50);
-        createEAttribute(valueSetTypeDefEClass, 0);
-        createEReference(valueSetTypeDefEClass, 1);
-        createEReference(valueSetTypeDefEClass, 2);
-        createEAttribute(valueSetTypeDefEClass, 3);
+        valueSetTypeDefEClass = createEClass(VALUE_SET_TYPE_DEF);
+        createEAttribute(valueSetTypeDefEClass, VALUE_SET_TYPE_DEF__NAME);
+        createEReference(valueSetTypeDefEClass, VALUE_SET_TYPE_DEF__ATTRS);
+        createEReference(valueSetTypeDefEClass, VALUE_SET_TYPE_DEF__VALUE_LIST);
+        createEAttribute(valueSetTypeDefEClass, VALUE_SET_TYPE_DEF__INTERPRETATION);
 
-        fieldDefEClass = createEClass(51);
-        createEAttribute(fieldDefEClass, 0);
-        createEReference(fieldDefEClass, 1);
-        createEReference(fieldDefEClass, 2);
-        createEAttribute(fieldDefEClass, 3);
-        createEAttribute(fieldDefEClass, 4);
-        createEReference(fieldDefEClass, 5);
-        createEAttribute(fieldDefEClass, 6);
-        createEAttribute(fieldDefEClass, 7);
+        fieldDefEClass = createEClass(FIELD_DEF);
+        createEAttribute(fieldDefEClass, FIELD_DEF__CARD);
+        createEReference(fieldDefEClass, FIELD_DEF__STRING_DEF);
+        createEReference(fieldDefEClass, FIELD_DEF__NUMERIC_TYPE);
+        createEAttribute(fieldDefEClass, FIELD_DEF__NAME);
+        createEAttribute(fieldDefEClass, FIELD_DEF__UNIT);
+        createEReference(fieldDefEClass, FIELD_DEF__CONSTRAINT);
+        createEAttribute(fieldDefEClass, FIELD_DEF__ITEM_INDEX);
+        createEAttribute(fieldDefEClass, FIELD_DEF__INTERPRETATION);
 
-        stringDefEClass = createEClass(52);
-        createEAttribute(stringDefEClass, 0);
-        createEReference(stringDefEClass, 1);
-        createEReference(stringDefEClass, 2);
-        createEReference(stringDefEClass, 3);
+        stringDefEClass = createEClass(STRING_DEF);
+        createEAttribute(stringDefEClass, STRING_DEF__NAME);
+        createEReference(stringDefEClass, STRING_DEF__LEN);
+        createEReference(stringDefEClass, STRING_DEF__MIN_LEN);
+        createEReference(stringDefEClass, STRING_DEF__MAX_LEN);
 
-        numericLiteralOrIDEClass = createEClass(53);
-        createEAttribute(numericLiteralOrIDEClass, 0);
-        createEReference(numericLiteralOrIDEClass, 1);
+        numericLiteralOrIDEClass = createEClass(NUMERIC_LITERAL_OR_ID);
+        createEAttribute(numericLiteralOrIDEClass, NUMERIC_LITERAL_OR_ID__LITERAL);
+        createEReference(numericLiteralOrIDEClass, NUMERIC_LITERAL_OR_ID__ID);
 
-        constraintRefEClass = createEClass(54);
-        createEReference(constraintRefEClass, 0);
-        createEReference(constraintRefEClass, 1);
-        createEReference(constraintRefEClass, 2);
+        constraintRefEClass = createEClass(CONSTRAINT_REF);
+        createEReference(constraintRefEClass, CONSTRAINT_REF__VAL_RANGE);
+        createEReference(constraintRefEClass, CONSTRAINT_REF__SCALE_RANGE);
+        createEReference(constraintRefEClass, CONSTRAINT_REF__VALUE);
 
-        fieldTypeDefEClass = createEClass(55);
-        createEAttribute(fieldTypeDefEClass, 0);
-        createEReference(fieldTypeDefEClass, 1);
-        createEReference(fieldTypeDefEClass, 2);
-        createEReference(fieldTypeDefEClass, 3);
-        createEReference(fieldTypeDefEClass, 4);
-        createEAttribute(fieldTypeDefEClass, 5);
-        createEReference(fieldTypeDefEClass, 6);
-        createEAttribute(fieldTypeDefEClass, 7);
+        fieldTypeDefEClass = createEClass(FIELD_TYPE_DEF);
+        createEAttribute(fieldTypeDefEClass, FIELD_TYPE_DEF__NAME);
+        createEReference(fieldTypeDefEClass, FIELD_TYPE_DEF__LEN);
+        createEReference(fieldTypeDefEClass, FIELD_TYPE_DEF__MIN_LEN);
+        createEReference(fieldTypeDefEClass, FIELD_TYPE_DEF__MAX_LEN);
+        createEReference(fieldTypeDefEClass, FIELD_TYPE_DEF__NUMERIC_TYPE);
+        createEAttribute(fieldTypeDefEClass, FIELD_TYPE_DEF__UNIT);
+        createEReference(fieldTypeDefEClass, FIELD_TYPE_DEF__CONSTRAINT);
+        createEAttribute(fieldTypeDefEClass, FIELD_TYPE_DEF__INTERPRETATION);
 
-        variantFieldTypeDefEClass = createEClass(56);
-        createEAttribute(variantFieldTypeDefEClass, 0);
-        createEAttribute(variantFieldTypeDefEClass, 1);
-        createEAttribute(variantFieldTypeDefEClass, 2);
-        createEReference(variantFieldTypeDefEClass, 3);
-        createEAttribute(variantFieldTypeDefEClass, 4);
+        variantFieldTypeDefEClass = createEClass(VARIANT_FIELD_TYPE_DEF);
+        createEAttribute(variantFieldTypeDefEClass, VARIANT_FIELD_TYPE_DEF__CARD);
+        createEAttribute(variantFieldTypeDefEClass, VARIANT_FIELD_TYPE_DEF__NAME);
+        createEAttribute(variantFieldTypeDefEClass, VARIANT_FIELD_TYPE_DEF__INTERPRETATION);
+        createEReference(variantFieldTypeDefEClass, VARIANT_FIELD_TYPE_DEF__ITEMS);
+        createEAttribute(variantFieldTypeDefEClass, VARIANT_FIELD_TYPE_DEF__ITEM_INDEX);
 
-        taggedTypeUnitsEnumDefEClass = createEClass(57);
-        createEAttribute(taggedTypeUnitsEnumDefEClass, 0);
-        createEReference(taggedTypeUnitsEnumDefEClass, 1);
-        createEReference(taggedTypeUnitsEnumDefEClass, 2);
-        createEAttribute(taggedTypeUnitsEnumDefEClass, 3);
-        createEReference(taggedTypeUnitsEnumDefEClass, 4);
-        createEAttribute(taggedTypeUnitsEnumDefEClass, 5);
+        taggedTypeUnitsEnumDefEClass = createEClass(TAGGED_TYPE_UNITS_ENUM_DEF);
+        createEAttribute(taggedTypeUnitsEnumDefEClass, TAGGED_TYPE_UNITS_ENUM_DEF__CONST_TAG);
+        createEReference(taggedTypeUnitsEnumDefEClass, TAGGED_TYPE_UNITS_ENUM_DEF__TAG);
+        createEReference(taggedTypeUnitsEnumDefEClass, TAGGED_TYPE_UNITS_ENUM_DEF__NUMERIC_TYPE);
+        createEAttribute(taggedTypeUnitsEnumDefEClass, TAGGED_TYPE_UNITS_ENUM_DEF__UNIT);
+        createEReference(taggedTypeUnitsEnumDefEClass, TAGGED_TYPE_UNITS_ENUM_DEF__CONSTRAINT);
+        createEAttribute(taggedTypeUnitsEnumDefEClass, TAGGED_TYPE_UNITS_ENUM_DEF__INTERPRETATION);
 
-        declaredValueSetDefEClass = createEClass(58);
-        createEReference(declaredValueSetDefEClass, 0);
-        createEAttribute(declaredValueSetDefEClass, 1);
-        createEAttribute(declaredValueSetDefEClass, 2);
+        declaredValueSetDefEClass = createEClass(DECLARED_VALUE_SET_DEF);
+        createEReference(declaredValueSetDefEClass, DECLARED_VALUE_SET_DEF__TYPE);
+        createEAttribute(declaredValueSetDefEClass, DECLARED_VALUE_SET_DEF__NAME);
+        createEAttribute(declaredValueSetDefEClass, DECLARED_VALUE_SET_DEF__INTERPRETATION);
 
-        variableFormatFieldTypeDefEClass = createEClass(59);
-        createEAttribute(variableFormatFieldTypeDefEClass, 0);
-        createEAttribute(variableFormatFieldTypeDefEClass, 1);
-        createEReference(variableFormatFieldTypeDefEClass, 2);
-        createEAttribute(variableFormatFieldTypeDefEClass, 3);
+        variableFormatFieldTypeDefEClass = createEClass(VARIABLE_FORMAT_FIELD_TYPE_DEF);
+        createEAttribute(variableFormatFieldTypeDefEClass, VARIABLE_FORMAT_FIELD_TYPE_DEF__CARD);
+        createEAttribute(variableFormatFieldTypeDefEClass, VARIABLE_FORMAT_FIELD_TYPE_DEF__NAME);
+        createEReference(variableFormatFieldTypeDefEClass, VARIABLE_FORMAT_FIELD_TYPE_DEF__DESC);
+        createEAttribute(variableFormatFieldTypeDefEClass, VARIABLE_FORMAT_FIELD_TYPE_DEF__COUNT_TYPE);
         createEReference(variableFormatFieldTypeDefEClass,
-            4);
-        createEAttribute(variableFormatFieldTypeDefEClass, 5);
-        createEAttribute(variableFormatFieldTypeDefEClass, 6);
+            VARIABLE_FORMAT_FIELD_TYPE_DEF__ITEMS);
+        createEAttribute(variableFormatFieldTypeDefEClass, VARIABLE_FORMAT_FIELD_TYPE_DEF__ITEM_INDEX);
+        createEAttribute(variableFormatFieldTypeDefEClass, VARIABLE_FORMAT_FIELD_TYPE_DEF__INTERPRETATION);
 
-        formatEnumDefEClass = createEClass(60);
-        createEAttribute(formatEnumDefEClass, 0);
-        createEReference(formatEnumDefEClass, 1);
-        createEAttribute(formatEnumDefEClass, 2);
-        createEAttribute(formatEnumDefEClass, 3);
+        formatEnumDefEClass = createEClass(FORMAT_ENUM_DEF);
+        createEAttribute(formatEnumDefEClass, FORMAT_ENUM_DEF__CONST_TAG);
+        createEReference(formatEnumDefEClass, FORMAT_ENUM_DEF__TAG);
+        createEAttribute(formatEnumDefEClass, FORMAT_ENUM_DEF__FF);
+        createEAttribute(formatEnumDefEClass, FORMAT_ENUM_DEF__TXT);
 
-        enumTypeDefEClass = createEClass(61);
-        createEAttribute(enumTypeDefEClass, 0);
-        createEAttribute(enumTypeDefEClass, 1);
-        createEAttribute(enumTypeDefEClass, 2);
-        createEAttribute(enumTypeDefEClass, 3);
-        createEReference(enumTypeDefEClass, 4);
+        enumTypeDefEClass = createEClass(ENUM_TYPE_DEF);
+        createEAttribute(enumTypeDefEClass, ENUM_TYPE_DEF__NUMERIC_TYPE);
+        createEAttribute(enumTypeDefEClass, ENUM_TYPE_DEF__NAME);
+        createEAttribute(enumTypeDefEClass, ENUM_TYPE_DEF__UNIT);
+        createEAttribute(enumTypeDefEClass, ENUM_TYPE_DEF__INTERPRETATION);
+        createEReference(enumTypeDefEClass, ENUM_TYPE_DEF__ENUMS);
 
-        valueSetDefEClass = createEClass(62);
-        createEAttribute(valueSetDefEClass, 0);
-        createEReference(valueSetDefEClass, 1);
+        valueSetDefEClass = createEClass(VALUE_SET_DEF);
+        createEAttribute(valueSetDefEClass, VALUE_SET_DEF__INTERPRETATION);
+        createEReference(valueSetDefEClass, VALUE_SET_DEF__VALUES);
 
-        bitfieldTypeDefEClass = createEClass(63);
-        createEAttribute(bitfieldTypeDefEClass, 0);
-        createEAttribute(bitfieldTypeDefEClass, 1);
-        createEAttribute(bitfieldTypeDefEClass, 2);
-        createEReference(bitfieldTypeDefEClass, 3);
-        createEAttribute(bitfieldTypeDefEClass, 4);
-        createEAttribute(bitfieldTypeDefEClass, 5);
+        bitfieldTypeDefEClass = createEClass(BITFIELD_TYPE_DEF);
+        createEAttribute(bitfieldTypeDefEClass, BITFIELD_TYPE_DEF__CARD);
+        createEAttribute(bitfieldTypeDefEClass, BITFIELD_TYPE_DEF__NUMERIC_TYPE);
+        createEAttribute(bitfieldTypeDefEClass, BITFIELD_TYPE_DEF__NAME);
+        createEReference(bitfieldTypeDefEClass, BITFIELD_TYPE_DEF__SUBFIELDS);
+        createEAttribute(bitfieldTypeDefEClass, BITFIELD_TYPE_DEF__ITEM_INDEX);
+        createEAttribute(bitfieldTypeDefEClass, BITFIELD_TYPE_DEF__INTERPRETATION);
 
-        valueRangeEClass = createEClass(64);
-        createEAttribute(valueRangeEClass, 0);
-        createEReference(valueRangeEClass, 1);
-        createEReference(valueRangeEClass, 2);
-        createEAttribute(valueRangeEClass, 3);
+        valueRangeEClass = createEClass(VALUE_RANGE);
+        createEAttribute(valueRangeEClass, VALUE_RANGE__MIN_BOUND);
+        createEReference(valueRangeEClass, VALUE_RANGE__MIN_VAL);
+        createEReference(valueRangeEClass, VALUE_RANGE__MAX_VAL);
+        createEAttribute(valueRangeEClass, VALUE_RANGE__MAX_BOUND);
 
-        valueSpecEClass = createEClass(65);
-        createEAttribute(valueSpecEClass, 0);
-        createEReference(valueSpecEClass, 1);
-        createEAttribute(valueSpecEClass, 2);
-        createEReference(valueSpecEClass, 3);
-        createEAttribute(valueSpecEClass, 4);
+        valueSpecEClass = createEClass(VALUE_SPEC);
+        createEAttribute(valueSpecEClass, VALUE_SPEC__NAME);
+        createEReference(valueSpecEClass, VALUE_SPEC__RANGE);
+        createEAttribute(valueSpecEClass, VALUE_SPEC__VALUE);
+        createEReference(valueSpecEClass, VALUE_SPEC__ID);
+        createEAttribute(valueSpecEClass, VALUE_SPEC__INTERPRETATION);
 
-        scaledRangeConstraintEClass = createEClass(66);
-        createEReference(scaledRangeConstraintEClass, 0);
-        createEReference(scaledRangeConstraintEClass, 1);
+        scaledRangeConstraintEClass = createEClass(SCALED_RANGE_CONSTRAINT);
+        createEReference(scaledRangeConstraintEClass, SCALED_RANGE_CONSTRAINT__MIN_VAL);
+        createEReference(scaledRangeConstraintEClass, SCALED_RANGE_CONSTRAINT__MAX_VAL);
 
-        subfieldEClass = createEClass(67);
-        createEAttribute(subfieldEClass, 0);
-        createEAttribute(subfieldEClass, 1);
-        createEAttribute(subfieldEClass, 2);
-        createEReference(subfieldEClass, 3);
-        createEAttribute(subfieldEClass, 4);
-        createEAttribute(subfieldEClass, 5);
-        createEAttribute(subfieldEClass, 6);
+        subfieldEClass = createEClass(SUBFIELD);
+        createEAttribute(subfieldEClass, SUBFIELD__NAME);
+        createEAttribute(subfieldEClass, SUBFIELD__FROM_INDEX);
+        createEAttribute(subfieldEClass, SUBFIELD__TO_INDEX);
+        createEReference(subfieldEClass, SUBFIELD__VAL);
+        createEAttribute(subfieldEClass, SUBFIELD__ID);
+        createEAttribute(subfieldEClass, SUBFIELD__UNIT);
+        createEAttribute(subfieldEClass, SUBFIELD__INTERPRETATION);
 
-        containerTypeDefEClass = createEClass(68);
-        createEReference(containerTypeDefEClass, 0);
-        createEAttribute(containerTypeDefEClass, 1);
+        containerTypeDefEClass = createEClass(CONTAINER_TYPE_DEF);
+        createEReference(containerTypeDefEClass, CONTAINER_TYPE_DEF__TYPE_DEF);
+        createEAttribute(containerTypeDefEClass, CONTAINER_TYPE_DEF__INTERPRETATION);
 
-        indexedContainerTypeDefEClass = createEClass(69);
-        createEReference(indexedContainerTypeDefEClass, 0);
-        createEAttribute(indexedContainerTypeDefEClass, 1);
-        createEAttribute(indexedContainerTypeDefEClass, 2);
+        indexedContainerTypeDefEClass = createEClass(INDEXED_CONTAINER_TYPE_DEF);
+        createEReference(indexedContainerTypeDefEClass, INDEXED_CONTAINER_TYPE_DEF__TYPE_DEF);
+        createEAttribute(indexedContainerTypeDefEClass, INDEXED_CONTAINER_TYPE_DEF__ITEM_INDEX);
+        createEAttribute(indexedContainerTypeDefEClass, INDEXED_CONTAINER_TYPE_DEF__INTERPRETATION);
 
-        listTypeDefEClass = createEClass(70);
-        createEAttribute(listTypeDefEClass, 0);
-        createEAttribute(listTypeDefEClass, 1);
-        createEAttribute(listTypeDefEClass, 2);
-        createEAttribute(listTypeDefEClass, 3);
-        createEAttribute(listTypeDefEClass, 4);
-        createEAttribute(listTypeDefEClass, 5);
-        createEReference(listTypeDefEClass, 6);
+        listTypeDefEClass = createEClass(LIST_TYPE_DEF);
+        createEAttribute(listTypeDefEClass, LIST_TYPE_DEF__NAME);
+        createEAttribute(listTypeDefEClass, LIST_TYPE_DEF__COUNT_TYPE);
+        createEAttribute(listTypeDefEClass, LIST_TYPE_DEF__COUNT_NAME);
+        createEAttribute(listTypeDefEClass, LIST_TYPE_DEF__COUNT_MIN);
+        createEAttribute(listTypeDefEClass, LIST_TYPE_DEF__COUNT_MAX);
+        createEAttribute(listTypeDefEClass, LIST_TYPE_DEF__COUNT_INTERPRETATION);
+        createEReference(listTypeDefEClass, LIST_TYPE_DEF__ITEM);
 
-        variantTypeDefEClass = createEClass(71);
-        createEAttribute(variantTypeDefEClass, 0);
-        createEReference(variantTypeDefEClass, 1);
-        createEAttribute(variantTypeDefEClass, 2);
-        createEAttribute(variantTypeDefEClass, 3);
-        createEAttribute(variantTypeDefEClass, 4);
-        createEAttribute(variantTypeDefEClass, 5);
-        createEReference(variantTypeDefEClass, 6);
+        variantTypeDefEClass = createEClass(VARIANT_TYPE_DEF);
+        createEAttribute(variantTypeDefEClass, VARIANT_TYPE_DEF__NAME);
+        createEReference(variantTypeDefEClass, VARIANT_TYPE_DEF__DESC);
+        createEAttribute(variantTypeDefEClass, VARIANT_TYPE_DEF__COUNT_TYPE);
+        createEAttribute(variantTypeDefEClass, VARIANT_TYPE_DEF__COUNT_MIN);
+        createEAttribute(variantTypeDefEClass, VARIANT_TYPE_DEF__COUNT_MAX);
+        createEAttribute(variantTypeDefEClass, VARIANT_TYPE_DEF__VTAG_INTERPRETATION);
+        createEReference(variantTypeDefEClass, VARIANT_TYPE_DEF__ITEMS);
 
-        taggedItemDefEClass = createEClass(72);
-        createEAttribute(taggedItemDefEClass, 0);
-        createEReference(taggedItemDefEClass, 1);
-        createEReference(taggedItemDefEClass, 2);
+        taggedItemDefEClass = createEClass(TAGGED_ITEM_DEF);
+        createEAttribute(taggedItemDefEClass, TAGGED_ITEM_DEF__CONST_TAG);
+        createEReference(taggedItemDefEClass, TAGGED_ITEM_DEF__TAG);
+        createEReference(taggedItemDefEClass, TAGGED_ITEM_DEF__ITEM);
 
-        sequenceTypeDefEClass = createEClass(73);
-        createEAttribute(sequenceTypeDefEClass, 0);
-        createEReference(sequenceTypeDefEClass, 1);
+        sequenceTypeDefEClass = createEClass(SEQUENCE_TYPE_DEF);
+        createEAttribute(sequenceTypeDefEClass, SEQUENCE_TYPE_DEF__NAME);
+        createEReference(sequenceTypeDefEClass, SEQUENCE_TYPE_DEF__ITEMS);
 
-        sequenceItemDefEClass = createEClass(74);
-        createEAttribute(sequenceItemDefEClass, 0);
-        createEReference(sequenceItemDefEClass, 1);
+        sequenceItemDefEClass = createEClass(SEQUENCE_ITEM_DEF);
+        createEAttribute(sequenceItemDefEClass, SEQUENCE_ITEM_DEF__CARD);
+        createEReference(sequenceItemDefEClass, SEQUENCE_ITEM_DEF__ITEM);
 
-        recordTypeDefEClass = createEClass(75);
-        createEAttribute(recordTypeDefEClass, 0);
-        createEAttribute(recordTypeDefEClass, 1);
-        createEReference(recordTypeDefEClass, 2);
+        recordTypeDefEClass = createEClass(RECORD_TYPE_DEF);
+        createEAttribute(recordTypeDefEClass, RECORD_TYPE_DEF__CARD);
+        createEAttribute(recordTypeDefEClass, RECORD_TYPE_DEF__NAME);
+        createEReference(recordTypeDefEClass, RECORD_TYPE_DEF__FIELDS);
 
-        typeReferenceEClass = createEClass(76);
-        createEReference(typeReferenceEClass, 0);
-        createEAttribute(typeReferenceEClass, 1);
-        createEAttribute(typeReferenceEClass, 2);
+        typeReferenceEClass = createEClass(TYPE_REFERENCE);
+        createEReference(typeReferenceEClass, TYPE_REFERENCE__TYPE);
+        createEAttribute(typeReferenceEClass, TYPE_REFERENCE__NAME);
+        createEAttribute(typeReferenceEClass, TYPE_REFERENCE__INTERPRETATION);
 
-        indexedTypeReferenceEClass = createEClass(77);
-        createEReference(indexedTypeReferenceEClass, 0);
-        createEAttribute(indexedTypeReferenceEClass, 1);
-        createEAttribute(indexedTypeReferenceEClass, 2);
-        createEAttribute(indexedTypeReferenceEClass, 3);
+        indexedTypeReferenceEClass = createEClass(INDEXED_TYPE_REFERENCE);
+        createEReference(indexedTypeReferenceEClass, INDEXED_TYPE_REFERENCE__TYPE);
+        createEAttribute(indexedTypeReferenceEClass, INDEXED_TYPE_REFERENCE__NAME);
+        createEAttribute(indexedTypeReferenceEClass, INDEXED_TYPE_REFERENCE__ITEM_INDEX);
+        createEAttribute(indexedTypeReferenceEClass, INDEXED_TYPE_REFERENCE__INTERPRETATION);
 
-        fieldTypeReferenceEClass = createEClass(78);
-        createEAttribute(fieldTypeReferenceEClass, 0);
-        createEReference(fieldTypeReferenceEClass, 1);
-        createEAttribute(fieldTypeReferenceEClass, 2);
-        createEAttribute(fieldTypeReferenceEClass, 3);
+        fieldTypeReferenceEClass = createEClass(FIELD_TYPE_REFERENCE);
+        createEAttribute(fieldTypeReferenceEClass, FIELD_TYPE_REFERENCE__CARD);
+        createEReference(fieldTypeReferenceEClass, FIELD_TYPE_REFERENCE__TYPE);
+        createEAttribute(fieldTypeReferenceEClass, FIELD_TYPE_REFERENCE__NAME);
+        createEAttribute(fieldTypeReferenceEClass, FIELD_TYPE_REFERENCE__INTERPRETATION);
 
-        arrayTypeReferenceEClass = createEClass(79);
-        createEAttribute(arrayTypeReferenceEClass, 0);
-        createEReference(arrayTypeReferenceEClass, 1);
+        arrayTypeReferenceEClass = createEClass(ARRAY_TYPE_REFERENCE);
+        createEAttribute(arrayTypeReferenceEClass, ARRAY_TYPE_REFERENCE__NAME);
+        createEReference(arrayTypeReferenceEClass, ARRAY_TYPE_REFERENCE__DIMENSION);
 
-        attrsEClass = createEClass(80);
-        createEReference(attrsEClass, 0);
+        attrsEClass = createEClass(ATTRS);
+        createEReference(attrsEClass, ATTRS__ASSIGNS);
 
-        attribAssignmentEClass = createEClass(81);
-        createEAttribute(attribAssignmentEClass, 0);
-        createEAttribute(attribAssignmentEClass, 1);
+        attribAssignmentEClass = createEClass(ATTRIB_ASSIGNMENT);
+        createEAttribute(attribAssignmentEClass, ATTRIB_ASSIGNMENT__NAME);
+        createEAttribute(attribAssignmentEClass, ATTRIB_ASSIGNMENT__VALUE);
 
         // Identifier and MessageClass are created with no features, but many references point at
         // them as contained values.
-        identifierEClass = createEClass(82);
+        identifierEClass = createEClass(IDENTIFIER);
 
-        messageClassEClass = createEClass(83);
+        messageClassEClass = createEClass(MESSAGE_CLASS);
 	}
 
 	/**
@@ -2128,10 +2128,10 @@ public class JausPackageImpl extends EPackageImpl implements JausPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("jaus");
-		setNsPrefix("jaus");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// Kept the same as the constructor URI and the registry key used in init().
-		setNsURI("http://www.velsavik.com/jaus/Jaus");
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
         this.serviceSetEClass.getESuperTypes().add(this.getJaus());
@@ -2583,7 +2583,7 @@ public class JausPackageImpl extends EPackageImpl implements JausPackage {
         initEClass(messageClassEClass, MessageClass.class, "MessageClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.velsavik.com/jaus/Jaus");
+		createResource(eNS_URI);
 	}
 
 } //JausPackageImpl

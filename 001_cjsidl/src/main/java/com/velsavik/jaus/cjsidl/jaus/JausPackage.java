@@ -66,25 +66,25 @@ public interface JausPackage extends EPackage
    * getServiceSet_Id or getServiceSet_Version is declared below, so those two are reached through
    * getJaus_Id(), getJaus_Version() and the JAUS literals.
    */
-  int SERVICE_SET__ID = 0;
-  int SERVICE_SET__VERSION = 1;
+  int SERVICE_SET__ID = JAUS__ID;
+  int SERVICE_SET__VERSION = JAUS__VERSION;
   /**
    * ServiceSet's own features start at 2 because ID and VERSION already hold the two slots before
    * them.
    */
-  int SERVICE_SET__NAME = 2;
-  int SERVICE_SET__DESC = 3;
-  int SERVICE_SET__ASSUMPTIONS = 4;
-  int SERVICE_SET__REFERENCES = 5;
-  int SERVICE_SET__CS = 6;
-  int SERVICE_SET__TS = 7;
-  int SERVICE_SET__MS = 8;
-  int SERVICE_SET__IES = 9;
-  int SERVICE_SET__SM = 10;
+  int SERVICE_SET__NAME = JAUS_FEATURE_COUNT + 0;
+  int SERVICE_SET__DESC = JAUS_FEATURE_COUNT + 1;
+  int SERVICE_SET__ASSUMPTIONS = JAUS_FEATURE_COUNT + 2;
+  int SERVICE_SET__REFERENCES = JAUS_FEATURE_COUNT + 3;
+  int SERVICE_SET__CS = JAUS_FEATURE_COUNT + 4;
+  int SERVICE_SET__TS = JAUS_FEATURE_COUNT + 5;
+  int SERVICE_SET__MS = JAUS_FEATURE_COUNT + 6;
+  int SERVICE_SET__IES = JAUS_FEATURE_COUNT + 7;
+  int SERVICE_SET__SM = JAUS_FEATURE_COUNT + 8;
   /**
    * Eleven features: the two inherited slots at 0 and 1, plus the nine from NAME (2) to SM (10).
    */
-  int SERVICE_SET_FEATURE_COUNT = 11;
+  int SERVICE_SET_FEATURE_COUNT = JAUS_FEATURE_COUNT + 9;
   int DESCRIPTION = 2;
   int DESCRIPTION__DESC = 0;
   int DESCRIPTION_FEATURE_COUNT = 1;
@@ -118,12 +118,12 @@ public interface JausPackage extends EPackage
   int CONSTANT_SET__CONSTANT_DEFS = 4;
   int CONSTANT_SET_FEATURE_COUNT = 5;
   int TYPE_SET = 10;
-  int TYPE_SET__ID = 0;
-  int TYPE_SET__VERSION = 1;
-  int TYPE_SET__NAME = 2;
-  int TYPE_SET__TYPE_REFS = 3;
-  int TYPE_SET__TYPE_DEFS = 4;
-  int TYPE_SET_FEATURE_COUNT = 5;
+  int TYPE_SET__ID = JAUS__ID;
+  int TYPE_SET__VERSION = JAUS__VERSION;
+  int TYPE_SET__NAME = JAUS_FEATURE_COUNT + 0;
+  int TYPE_SET__TYPE_REFS = JAUS_FEATURE_COUNT + 1;
+  int TYPE_SET__TYPE_DEFS = JAUS_FEATURE_COUNT + 2;
+  int TYPE_SET_FEATURE_COUNT = JAUS_FEATURE_COUNT + 3;
   int MESSAGE_SET = 11;
   int MESSAGE_SET__INTERPRETATION = 0;
   int MESSAGE_SET__MESSAGES = 1;
@@ -223,12 +223,12 @@ public interface JausPackage extends EPackage
    */
   int ACTION_FEATURE_COUNT = 0;
   int DOTNET_ASSIGNMENT = 29;
-  int DOTNET_ASSIGNMENT__NAME = 0;
-  int DOTNET_ASSIGNMENT__EXPR = 1;
-  int DOTNET_ASSIGNMENT_FEATURE_COUNT = 2;
+  int DOTNET_ASSIGNMENT__NAME = ACTION_FEATURE_COUNT + 0;
+  int DOTNET_ASSIGNMENT__EXPR = ACTION_FEATURE_COUNT + 1;
+  int DOTNET_ASSIGNMENT_FEATURE_COUNT = ACTION_FEATURE_COUNT + 2;
   int EXPRESSION = 30;
-  int EXPRESSION__EXPR = 0;
-  int EXPRESSION_FEATURE_COUNT = 1;
+  int EXPRESSION__EXPR = GUARD_FEATURE_COUNT + 0;
+  int EXPRESSION_FEATURE_COUNT = GUARD_FEATURE_COUNT + 1;
   int OR_EXPRESSION = 31;
   /**
    * The five binary expression classes share one layout, with LH at 0 and RH_EXPRS at 1. Each is
@@ -259,8 +259,8 @@ public interface JausPackage extends EPackage
   int UNARY_EXPRESSION__CONST = 2;
   int UNARY_EXPRESSION_FEATURE_COUNT = 3;
   int REFERENCE_EXPRESSION = 37;
-  int REFERENCE_EXPRESSION__REFS = 0;
-  int REFERENCE_EXPRESSION_FEATURE_COUNT = 1;
+  int REFERENCE_EXPRESSION__REFS = ACTION_FEATURE_COUNT + 0;
+  int REFERENCE_EXPRESSION_FEATURE_COUNT = ACTION_FEATURE_COUNT + 1;
   int SINGLE_REF = 38;
   int SINGLE_REF__NAME = 0;
   int SINGLE_REF__ARGS = 1;

@@ -35,7 +35,7 @@ import com.velsavik.jaus.cjsidl.jaus.ServiceSet;
 import com.velsavik.jaus.cjsidl.jaus.util.JausAdapterFactory;
 import com.velsavik.jaus.cjsidl.jaus.util.JausSwitch;
 
-/** Job 1: the model API that the first commit declares. */
+/** The model API that JausPackage and JausFactory declare. */
 public class ModelApiTest {
 
 	static final JausPackage PACKAGE = JausPackage.eINSTANCE;

@@ -26,7 +26,7 @@ import com.velsavik.jaus.cjsidl.jaus.State;
 import com.velsavik.jaus.cjsidl.jaus.Transition;
 import com.velsavik.jaus.cjsidl.jaus.TypeDef;
 
-/** Job 2: a .cjsidl file read through JausStandaloneSetup. */
+/** A .cjsidl file read through JausStandaloneSetup. */
 public class ParseTest {
 
 	static final ResourceSet resourceSet = new JausStandaloneSetup().createInjectorAndDoEMFRegistration()

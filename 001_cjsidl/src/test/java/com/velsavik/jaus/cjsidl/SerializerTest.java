@@ -44,7 +44,7 @@ import com.velsavik.jaus.cjsidl.jaus.Transition;
 import com.velsavik.jaus.cjsidl.jaus.TypeReference;
 import com.velsavik.jaus.cjsidl.jaus.UnaryExpression;
 
-/** Job 3: models written back as CJSIDL text through JausSemanticSequencer and JausSyntacticSequencer. */
+/** Models written back as CJSIDL text through JausSemanticSequencer and JausSyntacticSequencer. */
 public class SerializerTest {
 
 	static final ISerializer serializer = new JausStandaloneSetup().createInjectorAndDoEMFRegistration()

@@ -31,7 +31,7 @@ import org.eclipse.xtext.xtext.generator.ui.contentAssist.ContentAssistFragment2
 
 /**
  * Runs the Xtext generator for Jaus.xtext, in place of an MWE2 workflow.
- * Argument: the 001_cjsidl folder. Generated files go to each project's src-gen;
+ * Argument: the runtime plug-in's folder. Generated files go to each project's src-gen;
  * a generated file whose path also exists in that project's src/main/java is
  * moved to its target/generated-crosscheck instead, so the hand-kept file wins.
  */
@@ -68,8 +68,8 @@ public class GenerateJaus {
 		XtextProjectConfig config = new XtextProjectConfig();
 		configure(config.getRuntime(), RUNTIME, runtimeRoot);
 		config.getRuntime().setEcoreModel(runtimeRoot.resolve("src-gen/model/generated").toString());
-		// The editor plug-in: the generic IDE part and the Eclipse UI part share 002_contentassist.
-		Path uiRoot = runtimeRoot.resolveSibling("002_contentassist");
+		// The editor plug-in: the generic IDE part and the Eclipse UI part share its folder.
+		Path uiRoot = runtimeRoot.resolveSibling(RUNTIME + ".ui");
 		configure(config.getGenericIde(), RUNTIME + ".ide", uiRoot);
 		configure(config.getEclipsePlugin(), RUNTIME + ".ui", uiRoot);
 
